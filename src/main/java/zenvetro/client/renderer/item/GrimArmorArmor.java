@@ -1,0 +1,48 @@
+package zenvetro.client.renderer.item;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_10186;
+import net.minecraft.class_1799;
+import net.minecraft.class_2960;
+
+import zenvetro.init.ZenveTroModArmorModels;
+import zenvetro.init.ZenveTroModItems;
+
+@Environment(EnvType.CLIENT)
+public class GrimArmorArmor {
+    public static void clientLoad() {
+        ZenveTroModArmorModels.ARMOR_MODELS.put(ZenveTroModItems.GRIM_ARMOR_HELMET, new ZenveTroModArmorModels.ArmorModel() {
+            private final class_2960 armorTexture = class_2960.method_60654("unified_da:textures/models/armor/grimarmor_layer_1.png");
+
+            @Override
+            public class_2960 getArmorTexture(class_1799 item, class_10186.class_10190 material, class_10186.class_10189 piece, class_2960 defaultTexture) {
+                return armorTexture;
+            }
+        });
+        ZenveTroModArmorModels.ARMOR_MODELS.put(ZenveTroModItems.GRIM_ARMOR_CHESTPLATE, new ZenveTroModArmorModels.ArmorModel() {
+            private final class_2960 armorTexture = class_2960.method_60654("unified_da:textures/models/armor/grimarmor_layer_1.png");
+
+            @Override
+            public class_2960 getArmorTexture(class_1799 item, class_10186.class_10190 material, class_10186.class_10189 piece, class_2960 defaultTexture) {
+                return armorTexture;
+            }
+        });
+        ZenveTroModArmorModels.ARMOR_MODELS.put(ZenveTroModItems.GRIM_ARMOR_LEGGINGS, new ZenveTroModArmorModels.ArmorModel() {
+            private final class_2960 armorTexture = class_2960.method_60654("unified_da:textures/models/armor/grimarmor_layer_2.png");
+
+            @Override
+            public class_2960 getArmorTexture(class_1799 item, class_10186.class_10190 material, class_10186.class_10189 piece, class_2960 defaultTexture) {
+                return armorTexture;
+            }
+        });
+        ZenveTroModArmorModels.ARMOR_MODELS.put(ZenveTroModItems.GRIM_ARMOR_BOOTS, new ZenveTroModArmorModels.ArmorModel() {
+            private final class_2960 armorTexture = class_2960.method_60654("unified_da:textures/models/armor/grimarmor_layer_1.png");
+
+            @Override
+            public class_2960 getArmorTexture(class_1799 item, class_10186.class_10190 material, class_10186.class_10189 piece, class_2960 defaultTexture) {
+                return armorTexture;
+            }
+        });
+    }
+}

@@ -1,0 +1,58 @@
+package zenvetro.item;
+
+import net.minecraft.class_1309;
+import net.minecraft.class_1322;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_5134;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9274;
+import net.minecraft.class_9285;
+import net.minecraft.class_9886;
+
+public class SoulScytheItem extends class_1792 {
+    private static final class_9886 TOOL_MATERIAL = new class_9886(
+            class_3481.field_49925, 950, 7.5f, 0, 10,
+            class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("unified_da:soul_scythe_repair_items")));
+
+    public SoulScytheItem(class_1792.class_1793 properties) {
+        super(TOOL_MATERIAL.method_61663(properties, class_3481.field_33715, 7f, -3.1f, 0f)
+                .method_57348(class_9285.method_57480()
+                        .method_57487(class_5134.field_23721,
+                                new class_1322(field_8006, 7.0,
+                                        class_1322.class_1323.field_6328),
+                                class_9274.field_49217)
+                        .method_57487(class_5134.field_23723, new class_1322(field_8001,
+                                -3.1, class_1322.class_1323.field_6328),
+                                class_9274.field_49217)
+                        .method_57486()));
+    }
+
+    @Override
+    public boolean method_58405(class_1799 itemstack, class_2680 blockstate) {
+        return blockstate.method_26164(class_3481.field_33713) || blockstate.method_26164(class_3481.field_33714)
+                || blockstate.method_26164(class_3481.field_33715) || blockstate.method_26164(class_3481.field_33716);
+    }
+
+    @Override
+    public float method_58404(class_1799 itemstack, class_2680 blockstate) {
+        return 7.5f;
+    }
+
+    @Override
+    public boolean method_7879(class_1799 itemstack, class_1937 world, class_2680 blockstate, class_2338 pos, class_1309 entity) {
+        itemstack.method_7970(1, entity, class_1309.method_56079(entity.method_6058()));
+        return true;
+    }
+
+    @Override
+    public void method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
+        itemstack.method_7970(2, entity, class_1309.method_56079(entity.method_6058()));
+    }
+}
