@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.5's ShovelItem (class_1821); not the real game.
+package net.minecraft;
+
+public class class_1821 extends class_1792 {
+	public class_1821(class_9886 material, float attackDamage, float attackSpeed, class_1792.class_1793 properties) {
+		super(material.method_61663(properties, class_3481.field_33716, attackDamage, attackSpeed, 0f));
+	}
+}
