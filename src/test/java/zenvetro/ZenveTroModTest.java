@@ -3,6 +3,7 @@ package zenvetro;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -160,5 +161,7 @@ class ZenveTroModTest {
 	private static void assertDefense(class_1741 material, int helmet, int chestplate, int leggings, int boots) {
 		assertEquals(Map.of(class_8051.field_41934, helmet, class_8051.field_41935, chestplate, class_8051.field_41936, leggings, class_8051.field_41937, boots, class_8051.field_48838, 6),
 				material.comp_2298());
+		class_2960 asset = material.comp_3168().location;
+		assertNotNull(ZenveTroModTest.class.getClassLoader().getResource("assets/" + asset.toString().replace(":", "/equipment/") + ".json"), asset + " has no equipment asset");
 	}
 }
