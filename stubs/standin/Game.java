@@ -23,11 +23,11 @@ import net.minecraft.class_7923;
 import net.minecraft.class_9886;
 
 public class Game {
+	private static String modId;
 	private static JsonObject language;
 
 	public static void main(String[] args) throws Exception {
 		start();
-		String modId = readJson("fabric.mod.json").get("id").getAsString();
 		for (Map.Entry<class_2960, class_1792> entry : class_7923.ITEM.entries.entrySet())
 			if (entry.getKey().toString().startsWith(modId + ":"))
 				System.out.println(describe(entry.getKey(), entry.getValue()));
@@ -41,7 +41,7 @@ public class Game {
 
 	// loads the mod once, as the game does: its main entrypoints, then its client entrypoints
 	public static synchronized void start() throws Exception {
-		if (language != null)
+		if (modId != null)
 			return;
 		JsonObject mod = readJson("fabric.mod.json");
 		JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
@@ -50,6 +50,7 @@ public class Game {
 		for (JsonElement client : entrypoints.getAsJsonArray("client"))
 			((ClientModInitializer) Class.forName(client.getAsString()).getConstructor().newInstance()).onInitializeClient();
 		language = readJson("assets/" + mod.get("id").getAsString() + "/lang/en_us.json");
+		modId = mod.get("id").getAsString();
 	}
 
 	// the text a translation key shows in the mod's en_us.json, or the key itself where it holds none

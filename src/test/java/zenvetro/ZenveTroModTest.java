@@ -3,6 +3,7 @@ package zenvetro;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -60,7 +61,7 @@ class ZenveTroModTest {
 		assertEquals(expected, registered);
 		for (String item : expected) {
 			String key = "item.unified_da." + item.split(" ")[0];
-			assertFalse(Game.translate(key).equals(key), key + " has no English name");
+			assertNotEquals(key, Game.translate(key), key + " has no English name");
 		}
 	}
 
