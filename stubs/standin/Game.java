@@ -44,13 +44,14 @@ public class Game {
 		if (modId != null)
 			return;
 		JsonObject mod = readJson("fabric.mod.json");
+		String id = mod.get("id").getAsString();
 		JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
 		for (JsonElement main : entrypoints.getAsJsonArray("main"))
 			((ModInitializer) Class.forName(main.getAsString()).getConstructor().newInstance()).onInitialize();
 		for (JsonElement client : entrypoints.getAsJsonArray("client"))
 			((ClientModInitializer) Class.forName(client.getAsString()).getConstructor().newInstance()).onInitializeClient();
-		language = readJson("assets/" + mod.get("id").getAsString() + "/lang/en_us.json");
-		modId = mod.get("id").getAsString();
+		language = readJson("assets/" + id + "/lang/en_us.json");
+		modId = id;
 	}
 
 	// the text a translation key shows in the mod's en_us.json, or the key itself where it holds none

@@ -9,7 +9,6 @@ public class ZenveTroMod implements ModInitializer {
     @Override
     public void onInitialize() {
         ZenveTroModTabs.load();
-
         ZenveTroModItems.load();
     }
 }

@@ -24,6 +24,5 @@ public class ZenveTroModArmorModels {
 	public static void clientLoad() {
 		GrimArmorArmor.clientLoad();
 		WitherArmorArmor.clientLoad();
-
 	}
 }
