@@ -51,7 +51,7 @@ class ZenveTroModTest {
 				"mechanical_sawblade MechanicalSawbladeItem", "swift_striker SwiftStrikerItem", "wither_armor_helmet WitherArmorItem$Helmet",
 				"wither_armor_chestplate WitherArmorItem$Chestplate", "wither_armor_leggings WitherArmorItem$Leggings", "wither_armor_boots WitherArmorItem$Boots",
 				"unique_upgrade_template UniqueUpgradeTemplateItem", "grim_armor_helmet GrimArmorItem$Helmet", "grim_armor_chestplate GrimArmorItem$Chestplate",
-				"grim_armor_leggings GrimArmorItem$Leggings", "grim_armor_boots GrimArmorItem$Boots", "raptorsclaw RaptorsclawItem", "cosmetic_template CostmeticTemplateItem",
+				"grim_armor_leggings GrimArmorItem$Leggings", "grim_armor_boots GrimArmorItem$Boots", "raptorsclaw RaptorsclawItem", "cosmetic_template CosmeticTemplateItem",
 				"soul_scythe SoulScytheItem", "jailors_scythe JailorsScytheItem", "encrusted_anchor EncrustedAnchorItem", "growth_staff GrowthStaffItem",
 				"lancre_skin LancreSkinItem", "chainsaw ChainsawItem", "reapers_epitaph ReapersEpitaphItem", "ketsukane_quarter_staff KetsukaneQuarterStaffItem",
 				"command_block_sword CommandBlockSwordItem", "command_block_pickaxe CommandBlockPickaxeItem", "command_block_hoe CommandBlockHoeItem",

@@ -18,7 +18,7 @@ import zenvetro.item.CommandBlockHoeItem;
 import zenvetro.item.CommandBlockPickaxeItem;
 import zenvetro.item.CommandBlockShovelItem;
 import zenvetro.item.CommandBlockSwordItem;
-import zenvetro.item.CostmeticTemplateItem;
+import zenvetro.item.CosmeticTemplateItem;
 import zenvetro.item.EncrustedAnchorItem;
 import zenvetro.item.GrimArmorItem;
 import zenvetro.item.GrowthStaffItem;
@@ -82,7 +82,7 @@ public class ZenveTroModItems {
         GRIM_ARMOR_LEGGINGS = register("grim_armor_leggings", GrimArmorItem.Leggings::new);
         GRIM_ARMOR_BOOTS = register("grim_armor_boots", GrimArmorItem.Boots::new);
         RAPTORSCLAW = register("raptorsclaw", RaptorsclawItem::new);
-        COSMETIC_TEMPLATE = register("cosmetic_template", CostmeticTemplateItem::new);
+        COSMETIC_TEMPLATE = register("cosmetic_template", CosmeticTemplateItem::new);
         SOUL_SCYTHE = register("soul_scythe", SoulScytheItem::new);
         JAILORS_SCYTHE = register("jailors_scythe", JailorsScytheItem::new);
         ENCRUSTED_ANCHOR = register("encrusted_anchor", EncrustedAnchorItem::new);
