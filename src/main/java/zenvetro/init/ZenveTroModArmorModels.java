@@ -18,7 +18,7 @@ public class ZenveTroModArmorModels {
 	public static final Map<class_1792, ArmorModel> ARMOR_MODELS = new HashMap<>();
 
 	public interface ArmorModel {
-		class_2960 getArmorTexture(class_1799 item, class_10186.class_10190 material, class_10186.class_10189 piece, class_2960 defaultTexture);
+		class_2960 getArmorTexture(class_1799 item, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 defaultTexture);
 	}
 
 	public static void clientLoad() {

@@ -16,7 +16,7 @@ public class WitherArmorArmor {
             private final class_2960 armorTexture = class_2960.method_60654("unified_da:textures/entities/witherarmor_layer_1.png");
 
             @Override
-            public class_2960 getArmorTexture(class_1799 item, class_10186.class_10190 material, class_10186.class_10189 piece, class_2960 defaultTexture) {
+            public class_2960 getArmorTexture(class_1799 item, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 defaultTexture) {
                 return armorTexture;
             }
         });
@@ -24,7 +24,7 @@ public class WitherArmorArmor {
             private final class_2960 armorTexture = class_2960.method_60654("unified_da:textures/entities/witherarmor_layer_1.png");
 
             @Override
-            public class_2960 getArmorTexture(class_1799 item, class_10186.class_10190 material, class_10186.class_10189 piece, class_2960 defaultTexture) {
+            public class_2960 getArmorTexture(class_1799 item, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 defaultTexture) {
                 return armorTexture;
             }
         });
@@ -32,7 +32,7 @@ public class WitherArmorArmor {
             private final class_2960 armorTexture = class_2960.method_60654("unified_da:textures/entities/witherarmor_layer_2.png");
 
             @Override
-            public class_2960 getArmorTexture(class_1799 item, class_10186.class_10190 material, class_10186.class_10189 piece, class_2960 defaultTexture) {
+            public class_2960 getArmorTexture(class_1799 item, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 defaultTexture) {
                 return armorTexture;
             }
         });
@@ -40,7 +40,7 @@ public class WitherArmorArmor {
             private final class_2960 armorTexture = class_2960.method_60654("unified_da:textures/entities/witherarmor_layer_1.png");
 
             @Override
-            public class_2960 getArmorTexture(class_1799 item, class_10186.class_10190 material, class_10186.class_10189 piece, class_2960 defaultTexture) {
+            public class_2960 getArmorTexture(class_1799 item, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 defaultTexture) {
                 return armorTexture;
             }
         });
